@@ -70,11 +70,10 @@ public class BeginnersMetal {
     }
 
     /**
-     * Runs on the client only; the log text is the same as setup's, so the two entries cannot be
-     * told apart in the log.
+     * Runs on the client only.
      */
     private void clientRegistries(final FMLClientSetupEvent event) {
-        logger.info("Setup method registered");
+        logger.info("Client setup method registered");
 
     }
 
@@ -154,9 +153,7 @@ public class BeginnersMetal {
 
             );
 
-            // The message is the same as the item handler's, so block and item registration logs
-            // read the same.
-            logger.info("Items registered"); }
+            logger.info("Blocks registered"); }
 
 
         /**
