@@ -1,0 +1,11 @@
+// Stand-in for the host: Minecraft's item that places a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+    }
+}
