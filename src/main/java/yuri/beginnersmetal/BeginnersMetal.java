@@ -144,12 +144,12 @@ public class BeginnersMetal {
             // light 0, one sound type; changing one line affects only that block.
             event.getRegistry().registerAll(
 
-                    BlockList.copper_block = (Block) new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 3.0f).func_200951_a(0).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("copper_block")),
-                    BlockList.aluminium_block = (Block) new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 3.0f).func_200951_a(0).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("aluminium_block")),
-                    BlockList.porcelainium_block = (Block) new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 3.0f).func_200951_a(0).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("porcelainium_block")),
-                    BlockList.tin_block = (Block) new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 3.0f).func_200951_a(0).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("tin_block")),
-                    BlockList.alumite_block = (Block) new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 3.0f).func_200951_a(0).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("alumite_block")),
-                    BlockList.bronze_block = (Block) new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 3.0f).func_200951_a(0).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("bronze_block"))
+                    BlockList.copper_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 3.0f).func_200951_a(0).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("copper_block")),
+                    BlockList.aluminium_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 3.0f).func_200951_a(0).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("aluminium_block")),
+                    BlockList.porcelainium_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 3.0f).func_200951_a(0).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("porcelainium_block")),
+                    BlockList.tin_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 3.0f).func_200951_a(0).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("tin_block")),
+                    BlockList.alumite_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 3.0f).func_200951_a(0).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("alumite_block")),
+                    BlockList.bronze_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 3.0f).func_200951_a(0).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("bronze_block"))
 
             );
 
